@@ -1,0 +1,12 @@
+package net.mcreator.moadecorcookery.block.entity;
+
+import net.mcreator.moadecorcookery.init.MoaDecorCookeryModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CRobleBlockEntity extends BlockEntity {
+	public CRobleBlockEntity(BlockPos position, BlockState state) {
+		super(MoaDecorCookeryModBlockEntities.C_ROBLE.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.moadecorcookery.block.entity;
+
+import net.mcreator.moadecorcookery.init.MoaDecorCookeryModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CmanglescBlockEntity extends BlockEntity {
+	public CmanglescBlockEntity(BlockPos position, BlockState state) {
+		super(MoaDecorCookeryModBlockEntities.CMANGLESC.get(), position, state);
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in for Forge's DeferredRegister: queues named suppliers for one registry and, when that
+// registry's RegisterEvent is posted on the bus it is attached to, runs each once, in order.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
+		this.registryKey = registryKey;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry.getRegistryKey(), modid);
+	}
+
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> registryKey, String modid) {
+		return new DeferredRegister<>(registryKey, modid);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		ResourceLocation id = new ResourceLocation(modid, name);
+		if (entries.keySet().stream().anyMatch(entry -> entry.getId().equals(id)))
+			throw new IllegalArgumentException("Duplicate registration " + id);
+		RegistryObject<I> entry = new RegistryObject<>(id);
+		entries.put((RegistryObject<T>) entry, supplier);
+		return entry;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::addEntries);
+	}
+
+	public Collection<RegistryObject<T>> getEntries() {
+		return Collections.unmodifiableSet(entries.keySet());
+	}
+
+	private void addEntries(RegisterEvent event) {
+		if (event.getRegistryKey().equals(registryKey))
+			entries.forEach((entry, supplier) -> entry.updateReference(supplier.get()));
+	}
+}
