@@ -20,7 +20,7 @@ public class EventBus implements IEventBus {
 	@Override
 	public boolean post(Event event) {
 		for (EventPriority priority : EventPriority.values())
-			for (Listener<?> listener : List.copyOf(listeners))
+			for (Listener<?> listener : listeners)
 				if (listener.priority() == priority)
 					listener.hear(event);
 		return false;
