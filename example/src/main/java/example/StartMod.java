@@ -21,6 +21,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -61,8 +62,8 @@ public class StartMod {
 		for (RegistryObject<BlockEntityType<?>> type : MoaDecorCookeryModBlockEntities.REGISTRY.getEntries())
 			for (Block block : blockIds.keySet())
 				if (type.get().m_155262_(block.m_49966_()))
-					System.out.println("  " + type.getId() + " for block " + blockIds.get(block) + ", makes "
-							+ type.get().m_155264_(BlockPos.f_121853_, block.m_49966_()).getClass().getSimpleName());
+					System.out.println("  " + type.getId() + " for block " + blockIds.get(block) + ", which makes "
+							+ ((EntityBlock) block).m_142194_(BlockPos.f_121853_, block.m_49966_()).getClass().getSimpleName());
 
 		CreativeModeTab tab = MoaDecorCookeryModTabs.MO_ACOCINA.get();
 		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());

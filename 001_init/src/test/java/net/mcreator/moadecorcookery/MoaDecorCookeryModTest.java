@@ -23,6 +23,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -61,15 +62,16 @@ class MoaDecorCookeryModTest {
 	}
 
 	@Test
-	void eachBlockEntityTypeHoldsItsOwnBlockAndMakesItsOwnClass() {
+	void eachBlockEntityTypeHoldsItsOwnBlockWhichMakesItsOwnClass() {
 		assertEquals(64, MoaDecorCookeryModBlockEntities.REGISTRY.getEntries().size());
+		assertEquals(64, MoaDecorCookeryModBlocks.REGISTRY.getEntries().stream().filter(block -> block.get() instanceof EntityBlock).count());
 		Set<Class<?>> classes = new HashSet<>();
 		for (RegistryObject<BlockEntityType<?>> type : MoaDecorCookeryModBlockEntities.REGISTRY.getEntries()) {
 			for (RegistryObject<Block> block : MoaDecorCookeryModBlocks.REGISTRY.getEntries()) {
 				boolean own = block.getId().equals(type.getId());
 				assertEquals(own, type.get().m_155262_(block.get().m_49966_()), type.getId() + " on " + block.getId());
 				if (own) {
-					BlockEntity entity = type.get().m_155264_(BlockPos.f_121853_, block.get().m_49966_());
+					BlockEntity entity = assertInstanceOf(EntityBlock.class, block.get()).m_142194_(BlockPos.f_121853_, block.get().m_49966_());
 					assertSame(type.get(), entity.m_58903_());
 					assertEquals(type.getId().m_135815_().replace("_", "") + "blockentity", entity.getClass().getSimpleName().toLowerCase());
 					assertTrue(classes.add(entity.getClass()));

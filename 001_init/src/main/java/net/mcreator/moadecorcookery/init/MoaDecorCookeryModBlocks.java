@@ -1,14 +1,84 @@
 package net.mcreator.moadecorcookery.init;
 
+import net.mcreator.moadecorcookery.block.entity.AabedulBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.AabedulscBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.AabetoBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.AabetoscBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.AacaciaBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.AacaciascBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.AcarmesiBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.AcarmesiscBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.AcerezoBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.AcerezoscBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.AdistorsionadoBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.AdistorsionadoscBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.AjunglaBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.AjunglascBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.AmangleBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.AmanglescBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.ArobleBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.ArobleoscBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.ArobleoscscBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.AroblescBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.BarrilacostadoBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.BarrilcerradoBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.CAbetoBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.CMangleBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.CRobleBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.CabedulBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.CabedulscBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.CabetoscBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.CacaciaBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.CacaciascBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.CcarmesiBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.CcarmesiscBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.CcerezoBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.CcerezoscBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.CdistorsionadoBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.CdistorsionadoscBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.CestadepicnicBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.CjunglaBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.CjunglascBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.CmanglescBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.CrobleoscBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.CrobleoscuroSCBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.CroblescBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.FabedulBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.FabedulscBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.FabetoBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.FabetoscBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.FacaciaBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.FacaciascBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.FcarmesiBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.FcarmesiscBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.FcerezoBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.FcerezoscBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.FdistorsionadoBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.FdistorsionadoscBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.FjunglaBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.FjunglascBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.FmangleBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.FmanglescBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.FrobleBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.FrobleoscBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.FrobleoscscBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.FroblescBlockEntity;
+import net.mcreator.moadecorcookery.block.entity.RefrigeradorBlockEntity;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Every block of the mod, in the "moa_decor_cookery" namespace. Each is a plain block; none exists
- * until REGISTRY is attached to the mod event bus and the block registry event fires.
+ * Every block of the mod, in the "moa_decor_cookery" namespace. Each is a plain block, and the 64
+ * with a type in MoaDecorCookeryModBlockEntities also make that block entity where they are placed.
+ * None exists until REGISTRY is attached to the mod event bus and the block registry event fires.
  */
 public class MoaDecorCookeryModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "moa_decor_cookery");
@@ -94,55 +164,55 @@ public class MoaDecorCookeryModBlocks {
 	public static final RegistryObject<Block> SOPORTEDELANTAL = REGISTRY.register("soportedelantal", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> MICROONDAS = REGISTRY.register("microondas", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> ESTUFA = REGISTRY.register("estufa", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> REFRIGERADOR = REGISTRY.register("refrigerador", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> C_ROBLE = REGISTRY.register("c_roble", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> C_ABETO = REGISTRY.register("c_abeto", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> CABEDUL = REGISTRY.register("cabedul", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> CJUNGLA = REGISTRY.register("cjungla", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> CACACIA = REGISTRY.register("cacacia", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> CROBLEOSC = REGISTRY.register("crobleosc", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> CCARMESI = REGISTRY.register("ccarmesi", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> CDISTORSIONADO = REGISTRY.register("cdistorsionado", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> CROBLESC = REGISTRY.register("croblesc", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> CABETOSC = REGISTRY.register("cabetosc", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> CABEDULSC = REGISTRY.register("cabedulsc", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> CJUNGLASC = REGISTRY.register("cjunglasc", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> CACACIASC = REGISTRY.register("cacaciasc", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> CCARMESISC = REGISTRY.register("ccarmesisc", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> CDISTORSIONADOSC = REGISTRY.register("cdistorsionadosc", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> CROBLEOSCURO_SC = REGISTRY.register("crobleoscuro_sc", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> FROBLE = REGISTRY.register("froble", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> FABETO = REGISTRY.register("fabeto", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> FABEDUL = REGISTRY.register("fabedul", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> FJUNGLA = REGISTRY.register("fjungla", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> FACACIA = REGISTRY.register("facacia", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> FROBLEOSC = REGISTRY.register("frobleosc", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> FCARMESI = REGISTRY.register("fcarmesi", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> FDISTORSIONADO = REGISTRY.register("fdistorsionado", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> FROBLESC = REGISTRY.register("froblesc", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> FABETOSC = REGISTRY.register("fabetosc", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> FABEDULSC = REGISTRY.register("fabedulsc", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> FJUNGLASC = REGISTRY.register("fjunglasc", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> FACACIASC = REGISTRY.register("facaciasc", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> FCARMESISC = REGISTRY.register("fcarmesisc", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> FDISTORSIONADOSC = REGISTRY.register("fdistorsionadosc", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> FROBLEOSCSC = REGISTRY.register("frobleoscsc", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> AROBLE = REGISTRY.register("aroble", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> AABETO = REGISTRY.register("aabeto", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> AABEDUL = REGISTRY.register("aabedul", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> AJUNGLA = REGISTRY.register("ajungla", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> AACACIA = REGISTRY.register("aacacia", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> AROBLEOSC = REGISTRY.register("arobleosc", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> ACARMESI = REGISTRY.register("acarmesi", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> ADISTORSIONADO = REGISTRY.register("adistorsionado", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> AROBLESC = REGISTRY.register("aroblesc", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> AABETOSC = REGISTRY.register("aabetosc", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> AABEDULSC = REGISTRY.register("aabedulsc", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> AJUNGLASC = REGISTRY.register("ajunglasc", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> AACACIASC = REGISTRY.register("aacaciasc", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> AROBLEOSCSC = REGISTRY.register("arobleoscsc", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> ACARMESISC = REGISTRY.register("acarmesisc", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> ADISTORSIONADOSC = REGISTRY.register("adistorsionadosc", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> REFRIGERADOR = REGISTRY.register("refrigerador", () -> new EntityBlockOf(RefrigeradorBlockEntity::new));
+	public static final RegistryObject<Block> C_ROBLE = REGISTRY.register("c_roble", () -> new EntityBlockOf(CRobleBlockEntity::new));
+	public static final RegistryObject<Block> C_ABETO = REGISTRY.register("c_abeto", () -> new EntityBlockOf(CAbetoBlockEntity::new));
+	public static final RegistryObject<Block> CABEDUL = REGISTRY.register("cabedul", () -> new EntityBlockOf(CabedulBlockEntity::new));
+	public static final RegistryObject<Block> CJUNGLA = REGISTRY.register("cjungla", () -> new EntityBlockOf(CjunglaBlockEntity::new));
+	public static final RegistryObject<Block> CACACIA = REGISTRY.register("cacacia", () -> new EntityBlockOf(CacaciaBlockEntity::new));
+	public static final RegistryObject<Block> CROBLEOSC = REGISTRY.register("crobleosc", () -> new EntityBlockOf(CrobleoscBlockEntity::new));
+	public static final RegistryObject<Block> CCARMESI = REGISTRY.register("ccarmesi", () -> new EntityBlockOf(CcarmesiBlockEntity::new));
+	public static final RegistryObject<Block> CDISTORSIONADO = REGISTRY.register("cdistorsionado", () -> new EntityBlockOf(CdistorsionadoBlockEntity::new));
+	public static final RegistryObject<Block> CROBLESC = REGISTRY.register("croblesc", () -> new EntityBlockOf(CroblescBlockEntity::new));
+	public static final RegistryObject<Block> CABETOSC = REGISTRY.register("cabetosc", () -> new EntityBlockOf(CabetoscBlockEntity::new));
+	public static final RegistryObject<Block> CABEDULSC = REGISTRY.register("cabedulsc", () -> new EntityBlockOf(CabedulscBlockEntity::new));
+	public static final RegistryObject<Block> CJUNGLASC = REGISTRY.register("cjunglasc", () -> new EntityBlockOf(CjunglascBlockEntity::new));
+	public static final RegistryObject<Block> CACACIASC = REGISTRY.register("cacaciasc", () -> new EntityBlockOf(CacaciascBlockEntity::new));
+	public static final RegistryObject<Block> CCARMESISC = REGISTRY.register("ccarmesisc", () -> new EntityBlockOf(CcarmesiscBlockEntity::new));
+	public static final RegistryObject<Block> CDISTORSIONADOSC = REGISTRY.register("cdistorsionadosc", () -> new EntityBlockOf(CdistorsionadoscBlockEntity::new));
+	public static final RegistryObject<Block> CROBLEOSCURO_SC = REGISTRY.register("crobleoscuro_sc", () -> new EntityBlockOf(CrobleoscuroSCBlockEntity::new));
+	public static final RegistryObject<Block> FROBLE = REGISTRY.register("froble", () -> new EntityBlockOf(FrobleBlockEntity::new));
+	public static final RegistryObject<Block> FABETO = REGISTRY.register("fabeto", () -> new EntityBlockOf(FabetoBlockEntity::new));
+	public static final RegistryObject<Block> FABEDUL = REGISTRY.register("fabedul", () -> new EntityBlockOf(FabedulBlockEntity::new));
+	public static final RegistryObject<Block> FJUNGLA = REGISTRY.register("fjungla", () -> new EntityBlockOf(FjunglaBlockEntity::new));
+	public static final RegistryObject<Block> FACACIA = REGISTRY.register("facacia", () -> new EntityBlockOf(FacaciaBlockEntity::new));
+	public static final RegistryObject<Block> FROBLEOSC = REGISTRY.register("frobleosc", () -> new EntityBlockOf(FrobleoscBlockEntity::new));
+	public static final RegistryObject<Block> FCARMESI = REGISTRY.register("fcarmesi", () -> new EntityBlockOf(FcarmesiBlockEntity::new));
+	public static final RegistryObject<Block> FDISTORSIONADO = REGISTRY.register("fdistorsionado", () -> new EntityBlockOf(FdistorsionadoBlockEntity::new));
+	public static final RegistryObject<Block> FROBLESC = REGISTRY.register("froblesc", () -> new EntityBlockOf(FroblescBlockEntity::new));
+	public static final RegistryObject<Block> FABETOSC = REGISTRY.register("fabetosc", () -> new EntityBlockOf(FabetoscBlockEntity::new));
+	public static final RegistryObject<Block> FABEDULSC = REGISTRY.register("fabedulsc", () -> new EntityBlockOf(FabedulscBlockEntity::new));
+	public static final RegistryObject<Block> FJUNGLASC = REGISTRY.register("fjunglasc", () -> new EntityBlockOf(FjunglascBlockEntity::new));
+	public static final RegistryObject<Block> FACACIASC = REGISTRY.register("facaciasc", () -> new EntityBlockOf(FacaciascBlockEntity::new));
+	public static final RegistryObject<Block> FCARMESISC = REGISTRY.register("fcarmesisc", () -> new EntityBlockOf(FcarmesiscBlockEntity::new));
+	public static final RegistryObject<Block> FDISTORSIONADOSC = REGISTRY.register("fdistorsionadosc", () -> new EntityBlockOf(FdistorsionadoscBlockEntity::new));
+	public static final RegistryObject<Block> FROBLEOSCSC = REGISTRY.register("frobleoscsc", () -> new EntityBlockOf(FrobleoscscBlockEntity::new));
+	public static final RegistryObject<Block> AROBLE = REGISTRY.register("aroble", () -> new EntityBlockOf(ArobleBlockEntity::new));
+	public static final RegistryObject<Block> AABETO = REGISTRY.register("aabeto", () -> new EntityBlockOf(AabetoBlockEntity::new));
+	public static final RegistryObject<Block> AABEDUL = REGISTRY.register("aabedul", () -> new EntityBlockOf(AabedulBlockEntity::new));
+	public static final RegistryObject<Block> AJUNGLA = REGISTRY.register("ajungla", () -> new EntityBlockOf(AjunglaBlockEntity::new));
+	public static final RegistryObject<Block> AACACIA = REGISTRY.register("aacacia", () -> new EntityBlockOf(AacaciaBlockEntity::new));
+	public static final RegistryObject<Block> AROBLEOSC = REGISTRY.register("arobleosc", () -> new EntityBlockOf(ArobleoscBlockEntity::new));
+	public static final RegistryObject<Block> ACARMESI = REGISTRY.register("acarmesi", () -> new EntityBlockOf(AcarmesiBlockEntity::new));
+	public static final RegistryObject<Block> ADISTORSIONADO = REGISTRY.register("adistorsionado", () -> new EntityBlockOf(AdistorsionadoBlockEntity::new));
+	public static final RegistryObject<Block> AROBLESC = REGISTRY.register("aroblesc", () -> new EntityBlockOf(AroblescBlockEntity::new));
+	public static final RegistryObject<Block> AABETOSC = REGISTRY.register("aabetosc", () -> new EntityBlockOf(AabetoscBlockEntity::new));
+	public static final RegistryObject<Block> AABEDULSC = REGISTRY.register("aabedulsc", () -> new EntityBlockOf(AabedulscBlockEntity::new));
+	public static final RegistryObject<Block> AJUNGLASC = REGISTRY.register("ajunglasc", () -> new EntityBlockOf(AjunglascBlockEntity::new));
+	public static final RegistryObject<Block> AACACIASC = REGISTRY.register("aacaciasc", () -> new EntityBlockOf(AacaciascBlockEntity::new));
+	public static final RegistryObject<Block> AROBLEOSCSC = REGISTRY.register("arobleoscsc", () -> new EntityBlockOf(ArobleoscscBlockEntity::new));
+	public static final RegistryObject<Block> ACARMESISC = REGISTRY.register("acarmesisc", () -> new EntityBlockOf(AcarmesiscBlockEntity::new));
+	public static final RegistryObject<Block> ADISTORSIONADOSC = REGISTRY.register("adistorsionadosc", () -> new EntityBlockOf(AdistorsionadoscBlockEntity::new));
 	public static final RegistryObject<Block> CALABAZA = REGISTRY.register("calabaza", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> BARRIL = REGISTRY.register("barril", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> BARRILMANZANA = REGISTRY.register("barrilmanzana", () -> new Block(BlockBehaviour.Properties.m_284310_()));
@@ -151,9 +221,9 @@ public class MoaDecorCookeryModBlocks {
 	public static final RegistryObject<Block> BARRILZANAHORIADORADA = REGISTRY.register("barrilzanahoriadorada", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> BARRILPAPA = REGISTRY.register("barrilpapa", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> BARRILBETABEL = REGISTRY.register("barrilbetabel", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> CESTADEPICNIC = REGISTRY.register("cestadepicnic", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> BARRILCERRADO = REGISTRY.register("barrilcerrado", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> BARRILACOSTADO = REGISTRY.register("barrilacostado", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> CESTADEPICNIC = REGISTRY.register("cestadepicnic", () -> new EntityBlockOf(CestadepicnicBlockEntity::new));
+	public static final RegistryObject<Block> BARRILCERRADO = REGISTRY.register("barrilcerrado", () -> new EntityBlockOf(BarrilcerradoBlockEntity::new));
+	public static final RegistryObject<Block> BARRILACOSTADO = REGISTRY.register("barrilacostado", () -> new EntityBlockOf(BarrilacostadoBlockEntity::new));
 	public static final RegistryObject<Block> BARRICA = REGISTRY.register("barrica", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> COPA = REGISTRY.register("copa", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> COPADEVINO = REGISTRY.register("copadevino", () -> new Block(BlockBehaviour.Properties.m_284310_()));
@@ -161,16 +231,31 @@ public class MoaDecorCookeryModBlocks {
 	public static final RegistryObject<Block> ESCURRIDORDEPLATOS = REGISTRY.register("escurridordeplatos", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> ESTUFAABIERTA = REGISTRY.register("estufaabierta", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> ESTUFAPAY = REGISTRY.register("estufapay", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> C_MANGLE = REGISTRY.register("c_mangle", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> CMANGLESC = REGISTRY.register("cmanglesc", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> FMANGLE = REGISTRY.register("fmangle", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> FMANGLESC = REGISTRY.register("fmanglesc", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> AMANGLE = REGISTRY.register("amangle", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> AMANGLESC = REGISTRY.register("amanglesc", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> CCEREZO = REGISTRY.register("ccerezo", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> CCEREZOSC = REGISTRY.register("ccerezosc", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> FCEREZO = REGISTRY.register("fcerezo", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> FCEREZOSC = REGISTRY.register("fcerezosc", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> ACEREZO = REGISTRY.register("acerezo", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> ACEREZOSC = REGISTRY.register("acerezosc", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> C_MANGLE = REGISTRY.register("c_mangle", () -> new EntityBlockOf(CMangleBlockEntity::new));
+	public static final RegistryObject<Block> CMANGLESC = REGISTRY.register("cmanglesc", () -> new EntityBlockOf(CmanglescBlockEntity::new));
+	public static final RegistryObject<Block> FMANGLE = REGISTRY.register("fmangle", () -> new EntityBlockOf(FmangleBlockEntity::new));
+	public static final RegistryObject<Block> FMANGLESC = REGISTRY.register("fmanglesc", () -> new EntityBlockOf(FmanglescBlockEntity::new));
+	public static final RegistryObject<Block> AMANGLE = REGISTRY.register("amangle", () -> new EntityBlockOf(AmangleBlockEntity::new));
+	public static final RegistryObject<Block> AMANGLESC = REGISTRY.register("amanglesc", () -> new EntityBlockOf(AmanglescBlockEntity::new));
+	public static final RegistryObject<Block> CCEREZO = REGISTRY.register("ccerezo", () -> new EntityBlockOf(CcerezoBlockEntity::new));
+	public static final RegistryObject<Block> CCEREZOSC = REGISTRY.register("ccerezosc", () -> new EntityBlockOf(CcerezoscBlockEntity::new));
+	public static final RegistryObject<Block> FCEREZO = REGISTRY.register("fcerezo", () -> new EntityBlockOf(FcerezoBlockEntity::new));
+	public static final RegistryObject<Block> FCEREZOSC = REGISTRY.register("fcerezosc", () -> new EntityBlockOf(FcerezoscBlockEntity::new));
+	public static final RegistryObject<Block> ACEREZO = REGISTRY.register("acerezo", () -> new EntityBlockOf(AcerezoBlockEntity::new));
+	public static final RegistryObject<Block> ACEREZOSC = REGISTRY.register("acerezosc", () -> new EntityBlockOf(AcerezoscBlockEntity::new));
+
+	/** A plain block that keeps its own data in the block entity that the supplier makes. */
+	private static class EntityBlockOf extends Block implements EntityBlock {
+		private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
+
+		EntityBlockOf(BlockEntityType.BlockEntitySupplier<?> blockEntity) {
+			super(BlockBehaviour.Properties.m_284310_());
+			this.blockEntity = blockEntity;
+		}
+
+		@Override
+		public BlockEntity m_142194_(BlockPos position, BlockState state) {
+			return blockEntity.m_155267_(position, state);
+		}
+	}
 }
