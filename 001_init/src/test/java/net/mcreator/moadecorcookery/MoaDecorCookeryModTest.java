@@ -74,6 +74,8 @@ class MoaDecorCookeryModTest {
 					BlockEntity entity = assertInstanceOf(EntityBlock.class, block.get()).m_142194_(BlockPos.f_121853_, block.get().m_49966_());
 					assertSame(type.get(), entity.m_58903_());
 					assertEquals(type.getId().m_135815_().replace("_", "") + "blockentity", entity.getClass().getSimpleName().toLowerCase());
+					// A saved block entity is loaded back through its type, which must make the same class.
+					assertSame(entity.getClass(), type.get().m_155264_(BlockPos.f_121853_, block.get().m_49966_()).getClass());
 					assertTrue(classes.add(entity.getClass()));
 				}
 			}
