@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -28,16 +27,16 @@ public class MoaDecorCookeryModTabs {
 	 * are registered; calling get() at class load would fail because the entries are not yet
 	 * present. The translation key "item_group.moa_decor_cookery.mo_acocina" joins the namespace
 	 * and the tab id "mo_acocina", so renaming either means updating the language files. SUSHI is
-	 * cast to ItemLike and wrapped in a fresh ItemStack each time the supplier is asked. The
+	 * wrapped in a fresh ItemStack each time the supplier is asked. The
 	 * contents lambda ignores its parameters, so the list is the same on every rebuild.
 	 */
-	public static final RegistryObject<CreativeModeTab> MO_ACOCINA = REGISTRY.register("mo_acocina", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.moa_decor_cookery.mo_acocina")).m_257737_(() -> new ItemStack((ItemLike) MoaDecorCookeryModBlocks.SUSHI.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> MO_ACOCINA = REGISTRY.register("mo_acocina", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.moa_decor_cookery.mo_acocina")).m_257737_(() -> new ItemStack(MoaDecorCookeryModBlocks.SUSHI.get())).m_257501_((parameters, tabData) -> {
 		// GEMADECOCINA comes from the item register and is added as is. Every later entry is a
 		// block and goes through m_5456_ to reach its item form, so each of those blocks needs a
 		// matching item for the entry to show. Call order is display order, and no item may appear
 		// twice: the tab builder rejects the same stack being added again. SUSHI serves as the
 		// icon and is still listed once below.
-		tabData.m_246326_((ItemLike) MoaDecorCookeryModItems.GEMADECOCINA.get());
+		tabData.m_246326_(MoaDecorCookeryModItems.GEMADECOCINA.get());
 		// Tableware, dishes, ingredients and appliances follow one after another. The cut and
 		// golden forms are kept right after their base form, as with MANZANA through
 		// MANZANADORADACORTADA.
