@@ -4,8 +4,8 @@ package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 
 public interface IEventBus {
-	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);
 
-	/** Hands the event to each listener of its type, by priority and then in the order added. */
+	/** Hands the event to each listener of its type, in the order added. */
 	boolean post(Event event);
 }
